@@ -1,0 +1,18 @@
+package employee;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
+@Entity
+public class Employee {
+
+    @Id
+    private int id;
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+}
